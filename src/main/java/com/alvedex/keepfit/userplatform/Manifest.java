@@ -10,7 +10,7 @@ public final class Manifest {
         public static final String MESSAGE = "com.alvedex.keepfit.userplatform.push.permission.MESSAGE";
         public static final String MIPUSH_RECEIVE = "com.alvedex.keepfit.userplatform.permission.MIPUSH_RECEIVE";
         public static final String PROCESS_PUSH_MSG = "com.alvedex.keepfit.userplatform.permission.PROCESS_PUSH_MSG";
-        public static final String userplatform = "getui.permission.GetuiService.com.noplugins.keepfit.userplatform";
+        public static final String userplatform = "getui.permission.GetuiService.com.alvedex.keepfit.userplatform";
         public static final String C2D_MESSAGE = "com.alvedex.keepfit.userplatform.permission.C2D_MESSAGE";
     }
 }
